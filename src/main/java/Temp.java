@@ -11,7 +11,7 @@ import java.awt.event.AdjustmentListener;
 public class Temp extends Applet
   implements AdjustmentListener
 {
-	private Scrollbar tempConversion;
+	private Scrollbar tempScrollbar;
 	
 	private TextField tempText;
 	
@@ -32,12 +32,12 @@ public class Temp extends Applet
 		
 		// KOnstruktor der Java-Klasse Scrollbar mit den Parametern [Horizontalbar], [Startwert],
 		// [sichtbarer Bereich] [untere Scrollgrenze] [obere Scrollgrenze + 1].
-		tempConversion = new Scrollbar(Scrollbar.HORIZONTAL, 0, 1, min, max + 1);
+		tempScrollbar = new Scrollbar(Scrollbar.HORIZONTAL, 0, 1, min, max + 1);
 		
 		// Wir melden bei diesem Scrollbar ein Callback-Objekt an, das beim Auftreten bestimmter
 		// Ereignisse (an der Scrollbar) beauftragt wird und so Aktionen durchf\"{u}hrt.
-		tempConversion.addAdjustmentListener(this);
-		tempConversion.setBlockIncrement(1);
+		tempScrollbar.addAdjustmentListener(this);
+		tempScrollbar.setBlockIncrement(1);
 		
 		// Konstruktor des Java-Feldes bekommt den Startwert \"ubergebeben.
 		tempText = new TextField("Celsius/Fahrenheit-Umrechnung");
@@ -46,14 +46,14 @@ public class Temp extends Applet
 		// Zwei Zeilen: oben der Scrollbar, unten das Textfeld.
 		setLayout(new GridLayout(2, 1));
 		
-		add(tempConversion);
+		add(tempScrollbar);
 		add(tempText);
 	}
 	
 	// Diese Routine wird als Callback vom GUI-Thread des Browsers oder appletviewers aufgerufen.
 	public void adjustmentValueChanged(AdjustmentEvent e)
 	{
-		float temp = tempConversion.getValue();
+		float temp = tempScrollbar.getValue();
 		
 		tempText.setText(temp + " Grad Celsius = " + (temp * 9.0f / 5.0f + 32)+" Grad Fahrenheit");
 	}
