@@ -30,16 +30,16 @@ public class Temp extends Applet
 			max = 50;
 		}
 		
-		// KOnstruktor der Java-Klasse Scrollbar mit den Parametern [Horizontalbar], [Startwert],
+		// Konstruktor der Java-Klasse Scrollbar mit den Parametern [Horizontalbar], [Startwert],
 		// [sichtbarer Bereich] [untere Scrollgrenze] [obere Scrollgrenze + 1].
 		tempScrollbar = new Scrollbar(Scrollbar.HORIZONTAL, 0, 1, min, max + 1);
 		
 		// Wir melden bei diesem Scrollbar ein Callback-Objekt an, das beim Auftreten bestimmter
-		// Ereignisse (an der Scrollbar) beauftragt wird und so Aktionen durchf\"{u}hrt.
+		// Ereignisse (an der Scrollbar) beauftragt wird und so Aktionen durchführt.
 		tempScrollbar.addAdjustmentListener(this);
 		tempScrollbar.setBlockIncrement(1);
 		
-		// Konstruktor des Java-Feldes bekommt den Startwert \"ubergebeben.
+		// Konstruktor des Java-Feldes bekommt den Startwert übergeben.
 		tempText = new TextField("Celsius/Fahrenheit-Umrechnung");
 		tempText.setEditable(false);
 		
