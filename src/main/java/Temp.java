@@ -21,7 +21,7 @@ public class Temp extends Applet
 		int min, max;
 		try
 		{
-			min = Integer.valueOf(getParameter("min")).intValue();	
+			min = Integer.valueOf(getParameter("min")).intValue();
 			max = Integer.valueOf(getParameter("max")).intValue();
 		}
 		catch (NumberFormatException e)
@@ -60,6 +60,6 @@ public class Temp extends Applet
 	
 	public String getAppletInfo()
 	{
-    	return "Kleines Demo-Applet zur Temperatur-Umrechnung";
+		return "Kleines Demo-Applet zur Temperatur-Umrechnung";
 	}
 }
